@@ -466,9 +466,9 @@ _score = (int) (9999);
  }else {
 _list = new anywheresoftware.b4a.objects.collections.List();
 if ((_actividad).equals("Ordenar")) { 
-_list = dbutils._executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_list = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  }else {
-_list = dbutils._executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_list = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  };
 // Index NumberOfScores-1 is the last kept entry. With 10 scores sorted best first, index 9 holds
 // the worst of them.

@@ -1,0 +1,7 @@
+package misano.learn.numberslite;
+
+/**
+ * The start module; filled in by the start issue.
+ */
+public class main {
+}
