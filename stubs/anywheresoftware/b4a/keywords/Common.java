@@ -2,7 +2,6 @@
 // written from its callers, working on the real Android classes.
 package anywheresoftware.b4a.keywords;
 
-import android.app.Activity;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -29,8 +28,7 @@ public class Common {
     }
 
     private static DisplayMetrics metrics(BA ba) {
-        Activity activity = ba.activity != null ? ba.activity : ba.processBA.activity;
-        return activity.getResources().getDisplayMetrics();
+        return ba.activity.getResources().getDisplayMetrics();
     }
 
     /** That percent of the activity's width, in pixels. */

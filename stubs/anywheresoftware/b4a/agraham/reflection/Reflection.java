@@ -19,7 +19,7 @@ public class Reflection {
         return ba.activity;
     }
 
-    /** Calls Target's public method; types are class names, with primitives as "java.lang.int" and so on. */
+    /** Calls Target's public method; types are class names, with "java.lang.int" for int. */
     public Object RunMethod4(String method, Object[] params, String[] types) throws Exception {
         Class<?>[] classes = new Class<?>[types.length];
         for (int i = 0; i < types.length; i++)
@@ -28,13 +28,6 @@ public class Reflection {
     }
 
     private static Class<?> type(String name) throws ClassNotFoundException {
-        switch (name) {
-            case "java.lang.int": return int.class;
-            case "java.lang.long": return long.class;
-            case "java.lang.float": return float.class;
-            case "java.lang.double": return double.class;
-            case "java.lang.boolean": return boolean.class;
-            default: return Class.forName(name);
-        }
+        return name.equals("java.lang.int") ? int.class : Class.forName(name);
     }
 }
