@@ -17,10 +17,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         return (AbsoluteLayout.LayoutParams) getObject().getLayoutParams();
     }
 
-    private void apply(AbsoluteLayout.LayoutParams lp) {
-        getObject().setLayoutParams(lp);
-    }
-
     public int getLeft() {
         return params().x;
     }
@@ -28,7 +24,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setLeft(int left) {
         AbsoluteLayout.LayoutParams lp = params();
         lp.x = left;
-        apply(lp);
+        getObject().setLayoutParams(lp);
     }
 
     public int getTop() {
@@ -38,7 +34,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setTop(int top) {
         AbsoluteLayout.LayoutParams lp = params();
         lp.y = top;
-        apply(lp);
+        getObject().setLayoutParams(lp);
     }
 
     public int getWidth() {
@@ -48,7 +44,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setWidth(int width) {
         AbsoluteLayout.LayoutParams lp = params();
         lp.width = width;
-        apply(lp);
+        getObject().setLayoutParams(lp);
     }
 
     public int getHeight() {
@@ -58,6 +54,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setHeight(int height) {
         AbsoluteLayout.LayoutParams lp = params();
         lp.height = height;
-        apply(lp);
+        getObject().setLayoutParams(lp);
     }
 }
