@@ -129,11 +129,11 @@ _left = (int) (-_atarget.getWidth()-_atarget.getLeft());
 _target.setLeft(_left);
  break; }
 case 2: {
-_left = (int) (__c.PerXToCurrent((float) (100),ba)+_atarget.getWidth());
+_left = (int) (__c.PerXToCurrent((float) (100),ba));
 _target.setLeft(_left);
  break; }
 case 3: {
-_top = (int) (__c.PerYToCurrent((float) (100),ba)+_atarget.getHeight());
+_top = (int) (__c.PerYToCurrent((float) (100),ba));
 _target.setTop(_top);
  break; }
 }

@@ -297,7 +297,7 @@ _list = new anywheresoftware.b4a.objects.collections.List();
 _blank = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _args = new String[(int) (0)];
 Arrays.fill(_args,"");
-_list = _executememotable(_ba,_sql,_svquery,_texts,_imaxrows);
+_list = _executememotable(_ba,_vdb,_svquery,_texts,_imaxrows);
 {
 final int step16 = 1;
 final int limit16 = (int) (_list.getSize()-1);
@@ -340,9 +340,9 @@ int _x = 0;
 int _i = 0;
 _cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 if (_args!= null) { 
-_cur.setObject((android.database.Cursor)(_sql.ExecQuery2(_query,_args)));
+_cur.setObject((android.database.Cursor)(_dbvar.ExecQuery2(_query,_args)));
  }else {
-_cur.setObject((android.database.Cursor)(_sql.ExecQuery(_query)));
+_cur.setObject((android.database.Cursor)(_dbvar.ExecQuery(_query)));
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("212910599","ExecuteMemoryTable: "+_query,0);
 _maxx = 0;

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.graphics.Matrix;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -54,11 +58,19 @@ public class MotionTest {
     public void panelSlidesInFromTheRightAndBackOutInTheSetTimes() throws Exception {
         anipanel slide = slide("pnloption1", 2);
         View option = view("pnloption1");
-        assertEquals(1280 + 180, option.getLeft());
+        int from = option.getLeft();
+        assertEquals(1280, from);
         slide._setopenduration(3000);
         slide._show();
+        Animation move = option.getAnimation();
         assertEquals(3000, animate(), 20);
         assertTrue(slide._isshow);
+        // The drawing ends where the panel is then placed, with no jump
+        Transformation end = new Transformation();
+        move.getTransformation(AnimationUtils.currentAnimationTimeMillis(), end);
+        float[] matrix = new float[9];
+        end.getMatrix().getValues(matrix);
+        assertEquals(1280 - 180, from + matrix[Matrix.MTRANS_X], 0.5);
         assertEquals(1280 - 180, option.getLeft());
         slide._setcloseduration(200);
         slide._hide();
