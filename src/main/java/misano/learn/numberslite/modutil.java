@@ -297,7 +297,7 @@ _list = new anywheresoftware.b4a.objects.collections.List();
 _blank = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _args = new String[(int) (0)];
 Arrays.fill(_args,"");
-_list = _executememotable(_ba,_vdb,_svquery,_texts,_imaxrows);
+_list = _executememorytable(_ba,_vdb,_svquery,_texts,_imaxrows);
 {
 final int step16 = 1;
 final int limit16 = (int) (_list.getSize()-1);
@@ -331,7 +331,7 @@ return "";
  * Reads the query result into a List of String arrays, one per row, with columns in query order.
  * Args are bound only when not null.
  */
-public static anywheresoftware.b4a.objects.collections.List  _executememotable(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.sql.SQL _dbvar,String _query,String[] _args,int _maxrows) throws Exception{
+public static anywheresoftware.b4a.objects.collections.List  _executememorytable(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.sql.SQL _dbvar,String _query,String[] _args,int _maxrows) throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 int _maxx = 0;
 String[] _rows = null;
@@ -466,9 +466,9 @@ _score = (int) (9999);
  }else {
 _list = new anywheresoftware.b4a.objects.collections.List();
 if ((_actividad).equals("Ordenar")) { 
-_list = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_list = _executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score desc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  }else {
-_list = _executememotable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
+_list = _executememorytable(_ba,_sql,"SELECT score FROM highscore where actividad='"+_actividad+"' ORDER BY score asc",(String[])(anywheresoftware.b4a.keywords.Common.Null),(int) (0));
  };
 // Index NumberOfScores-1 is the last kept entry. With 10 scores sorted best first, index 9 holds
 // the worst of them.

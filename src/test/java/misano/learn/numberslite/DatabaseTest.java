@@ -34,7 +34,7 @@ public class DatabaseTest {
     }
 
     private String names(String actividad) throws Exception {
-        List rows = modutil._executememotable(ba, modutil._sql,
+        List rows = modutil._executememorytable(ba, modutil._sql,
                 "SELECT name FROM highscore WHERE actividad=? ORDER BY id", new String[] {actividad}, 0);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < rows.getSize(); i++)
@@ -95,11 +95,11 @@ public class DatabaseTest {
     @Test
     public void memoTableReadsAllRowsOrMaxRows() throws Exception {
         String query = "SELECT Num, Word FROM AudioNum WHERE Languaje='FR' ORDER BY Num";
-        List all = modutil._executememotable(ba, modutil._sql, query, null, 0);
+        List all = modutil._executememorytable(ba, modutil._sql, query, null, 0);
         assertEquals(21, all.getSize());
         assertArrayEquals(new String[] {"20", "vingt"}, (String[]) all.Get(20));
-        assertEquals(5, modutil._executememotable(ba, modutil._sql, query, null, 5).getSize());
-        assertEquals(21, modutil._executememotable(ba, modutil._sql, query, null, 50).getSize());
+        assertEquals(5, modutil._executememorytable(ba, modutil._sql, query, null, 5).getSize());
+        assertEquals(21, modutil._executememorytable(ba, modutil._sql, query, null, 50).getSize());
     }
 
     private static String text(ListView list, int row) {
