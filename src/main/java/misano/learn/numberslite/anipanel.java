@@ -64,7 +64,7 @@ return "";
 }
 public String  _hide() throws Exception{
 // Only animates out when the panel is currently shown
-if (!__c.Not(_isshow)) { 
+if (_isshow) { 
 switch (BA.switchObjectToInt(_etydir,_edirection.eTop,_edirection.eLeft,_edirection.eRight,_edirection.eBottom)) {
 case 0: {
 // The event prefix "Hide" makes Hide_AnimationEnd run when the animation ends.
