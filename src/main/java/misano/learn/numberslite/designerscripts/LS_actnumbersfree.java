@@ -1,7 +1,6 @@
 package misano.learn.numberslite.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -27,54 +26,54 @@ public class LS_actnumbersfree {
 		// A taller strip is used when getScreenSize() is above 6.
 		if(LayoutBuilder.getScreenSize() > 6) {admobheight = "100";}
 		
-		((ViewWrapper<?>)views.get("pnlads").vw).setTop((int)(1.0D*height - Double.parseDouble(admobheight)));
-		((ViewWrapper<?>)views.get("pnlads").vw).setLeft(0);
-		((ViewWrapper<?>)views.get("pnlads").vw).setHeight((int)Double.parseDouble(admobheight));
-		((ViewWrapper<?>)views.get("pnlads").vw).setWidth((int)(1.0D*width));
+		views.get("pnlads").vw.setTop((int)(1.0D*height - Double.parseDouble(admobheight)));
+		views.get("pnlads").vw.setLeft(0);
+		views.get("pnlads").vw.setHeight((int)Double.parseDouble(admobheight));
+		views.get("pnlads").vw.setWidth((int)(1.0D*width));
 		
 		//lbltarea
-		((ViewWrapper<?>)views.get("lbltarea").vw).setTop((int)(0.02D*height));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setHeight((int)(0.15D*height));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setLeft((int)Math.max(0.1D*width, 50.0D));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setWidth((int)(1.0D*width - 2.0D*((ViewWrapper<?>)views.get("lbltarea").vw).getLeft()));
+		views.get("lbltarea").vw.setTop((int)(0.02D*height));
+		views.get("lbltarea").vw.setHeight((int)(0.15D*height));
+		views.get("lbltarea").vw.setLeft((int)Math.max(0.1D*width, 50.0D));
+		views.get("lbltarea").vw.setWidth((int)(1.0D*width - 2.0D*views.get("lbltarea").vw.getLeft()));
 
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setWidth((int)(0.17D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setHeight(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setTop((int)(0.32D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setLeft((int)(0.11D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setWidth(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setHeight(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setTop((int)(0.21D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setLeft((int)(0.27D*(double)width));
+        views.get("imgmini1").vw.setWidth((int)(0.17D*height));
+        views.get("imgmini1").vw.setHeight(views.get("imgmini1").vw.getWidth());
+        views.get("imgmini1").vw.setTop((int)(0.32D*height));
+        views.get("imgmini1").vw.setLeft((int)(0.11D*width));
+        views.get("imgmini2").vw.setWidth(views.get("imgmini1").vw.getWidth());
+        views.get("imgmini2").vw.setHeight(views.get("imgmini1").vw.getWidth());
+        views.get("imgmini2").vw.setTop((int)(0.21D*height));
+        views.get("imgmini2").vw.setLeft((int)(0.27D*width));
         
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setTop((int)(0.27D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setLeft((int)(0.39D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini4").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini4").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini4").vw).setTop((int)(0.25D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini4").vw).setLeft((int)(0.53D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini5").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini5").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini5").vw).setTop((int)(0.19D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini5").vw).setLeft((int)(0.68D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini6").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini6").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini6").vw).setTop((int)(0.42D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini6").vw).setLeft((int)(0.25D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini7").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini7").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini7").vw).setTop((int)(0.48D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini7").vw).setLeft((int)(0.42D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini8").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini8").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini8").vw).setTop((int)(0.45D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini8").vw).setLeft((int)(0.57D*(double)width));
-        ((ViewWrapper<?>)views.get("imgmini9").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini9").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini9").vw).setTop((int)(0.39D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini9").vw).setLeft((int)(0.73D*(double)width));
+        views.get("imgmini3").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini3").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini3").vw.setTop((int)(0.27D*height));
+        views.get("imgmini3").vw.setLeft((int)(0.39D*width));
+        views.get("imgmini4").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini4").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini4").vw.setTop((int)(0.25D*height));
+        views.get("imgmini4").vw.setLeft((int)(0.53D*width));
+        views.get("imgmini5").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini5").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini5").vw.setTop((int)(0.19D*height));
+        views.get("imgmini5").vw.setLeft((int)(0.68D*width));
+        views.get("imgmini6").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini6").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini6").vw.setTop((int)(0.42D*height));
+        views.get("imgmini6").vw.setLeft((int)(0.25D*width));
+        views.get("imgmini7").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini7").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini7").vw.setTop((int)(0.48D*height));
+        views.get("imgmini7").vw.setLeft((int)(0.42D*width));
+        views.get("imgmini8").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini8").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini8").vw.setTop((int)(0.45D*height));
+        views.get("imgmini8").vw.setLeft((int)(0.57D*width));
+        views.get("imgmini9").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini9").vw.setHeight((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini9").vw.setTop((int)(0.39D*height));
+        views.get("imgmini9").vw.setLeft((int)(0.73D*width));
 	}
 
 }

@@ -1,7 +1,6 @@
 package misano.learn.numberslite.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -31,70 +30,70 @@ public class LS_actorderdrag {
 		// A taller strip is used when getScreenSize() is above 6.
 		if(LayoutBuilder.getScreenSize() > 6) {admobheight = "100";}
 		
-		((ViewWrapper<?>)views.get("pnlads").vw).setTop((int)(1.0D*height - Double.parseDouble(admobheight)));
-		((ViewWrapper<?>)views.get("pnlads").vw).setLeft(0);
-		((ViewWrapper<?>)views.get("pnlads").vw).setHeight((int)Double.parseDouble(admobheight));
-		((ViewWrapper<?>)views.get("pnlads").vw).setWidth((int)(1.0D*width));
+		views.get("pnlads").vw.setTop((int)(1.0D*height - Double.parseDouble(admobheight)));
+		views.get("pnlads").vw.setLeft(0);
+		views.get("pnlads").vw.setHeight((int)Double.parseDouble(admobheight));
+		views.get("pnlads").vw.setWidth((int)(1.0D*width));
 		
 		//lbltarea
-		((ViewWrapper<?>)views.get("lbltarea").vw).setTop((int)(0.02D*height));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setHeight((int)(0.15D*height));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setLeft((int)Math.max(0.1D*width, 50.0D));
-		((ViewWrapper<?>)views.get("lbltarea").vw).setWidth((int)(1.0D*width - 2.0D*((ViewWrapper<?>)views.get("lbltarea").vw).getLeft()));
+		views.get("lbltarea").vw.setTop((int)(0.02D*height));
+		views.get("lbltarea").vw.setHeight((int)(0.15D*height));
+		views.get("lbltarea").vw.setLeft((int)Math.max(0.1D*width, 50.0D));
+		views.get("lbltarea").vw.setWidth((int)(1.0D*width - 2.0D*views.get("lbltarea").vw.getLeft()));
 		//pnloption1, fixé en hauteur à 25% de l'écran, carré
-        ((ViewWrapper<?>)views.get("pnloption1").vw).setHeight((int)(0.25*height));
-        ((ViewWrapper<?>)views.get("pnloption1").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
-        ((ViewWrapper<?>)views.get("pnloption1").vw).setTop((int)(((ViewWrapper<?>)views.get("lbltarea").vw).getTop() + ((ViewWrapper<?>)views.get("lbltarea").vw).getHeight() + 0.025*height));  
-        ((ViewWrapper<?>)views.get("pnloption1").vw).setLeft((int)(((ViewWrapper<?>)views.get("lbltarea").vw).getLeft() + 0.05D*width));        
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setTop((int)(0.01D*height));
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setLeft((int)(0.01D*height));
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setWidth((int)(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth() - 0.02D*(double)height));
-        ((ViewWrapper<?>)views.get("imgmini1").vw).setHeight((int)(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight() - 0.02D*(double)height));
+        views.get("pnloption1").vw.setHeight((int)(0.25*height));
+        views.get("pnloption1").vw.setWidth(views.get("pnloption1").vw.getHeight());
+        views.get("pnloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + 0.025*height));  
+        views.get("pnloption1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + 0.05D*width));        
+        views.get("imgmini1").vw.setTop((int)(0.01D*height));
+        views.get("imgmini1").vw.setLeft((int)(0.01D*height));
+        views.get("imgmini1").vw.setWidth((int)(views.get("pnloption1").vw.getWidth() - 0.02D*height));
+        views.get("imgmini1").vw.setHeight((int)(views.get("pnloption1").vw.getHeight() - 0.02D*height));
         //pnloption2
-        ((ViewWrapper<?>)views.get("pnloption2").vw).setHeight((int)(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight()));
-        ((ViewWrapper<?>)views.get("pnloption2").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("pnloption2").vw).setTop(((ViewWrapper<?>)views.get("pnloption1").vw).getTop());
-        ((ViewWrapper<?>)views.get("pnloption2").vw).setLeft((int)(0.5D*(double)width - ((ViewWrapper<?>)views.get("pnloption2").vw).getWidth()/2));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setTop((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getTop()));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setLeft((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getLeft()));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setWidth((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini2").vw).setHeight((int)(((ViewWrapper<?>)views.get("imgmini1").vw).getHeight()));
+        views.get("pnloption2").vw.setHeight((int)(views.get("pnloption1").vw.getHeight()));
+        views.get("pnloption2").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("pnloption2").vw.setTop(views.get("pnloption1").vw.getTop());
+        views.get("pnloption2").vw.setLeft((int)(0.5D*width - views.get("pnloption2").vw.getWidth()/2));
+        views.get("imgmini2").vw.setTop((int)(views.get("imgmini1").vw.getTop()));
+        views.get("imgmini2").vw.setLeft((int)(views.get("imgmini1").vw.getLeft()));
+        views.get("imgmini2").vw.setWidth((int)(views.get("imgmini1").vw.getWidth()));
+        views.get("imgmini2").vw.setHeight((int)(views.get("imgmini1").vw.getHeight()));
         //pnloption3
-        ((ViewWrapper<?>)views.get("pnloption3").vw).setHeight(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
-        ((ViewWrapper<?>)views.get("pnloption3").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("pnloption3").vw).setTop(((ViewWrapper<?>)views.get("pnloption1").vw).getTop());
-        ((ViewWrapper<?>)views.get("pnloption3").vw).setLeft((int)(((ViewWrapper<?>)views.get("lbltarea").vw).getLeft() + ((ViewWrapper<?>)views.get("lbltarea").vw).getWidth() - 0.05D*(double)width - ((ViewWrapper<?>)views.get("pnloption3").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setTop(((ViewWrapper<?>)views.get("imgmini1").vw).getTop());
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setLeft(((ViewWrapper<?>)views.get("imgmini1").vw).getLeft());
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setWidth(((ViewWrapper<?>)views.get("imgmini1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgmini3").vw).setHeight(((ViewWrapper<?>)views.get("imgmini1").vw).getHeight());
+        views.get("pnloption3").vw.setHeight(views.get("pnloption1").vw.getHeight());
+        views.get("pnloption3").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("pnloption3").vw.setTop(views.get("pnloption1").vw.getTop());
+        views.get("pnloption3").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + views.get("lbltarea").vw.getWidth() - 0.05D*width - views.get("pnloption3").vw.getWidth()));
+        views.get("imgmini3").vw.setTop(views.get("imgmini1").vw.getTop());
+        views.get("imgmini3").vw.setLeft(views.get("imgmini1").vw.getLeft());
+        views.get("imgmini3").vw.setWidth(views.get("imgmini1").vw.getWidth());
+        views.get("imgmini3").vw.setHeight(views.get("imgmini1").vw.getHeight());
         //pnldrag1
-        ((ViewWrapper<?>)views.get("pnldrag1").vw).setHeight(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
-        ((ViewWrapper<?>)views.get("pnldrag1").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("pnldrag1").vw).setTop((int)(((ViewWrapper<?>)views.get("pnloption1").vw).getTop() + ((ViewWrapper<?>)views.get("pnloption1").vw).getHeight() + 0.05*height));  
-        ((ViewWrapper<?>)views.get("pnldrag1").vw).setLeft((int)(((ViewWrapper<?>)views.get("lbltarea").vw).getLeft() + 0.09D*width));       
-        ((ViewWrapper<?>)views.get("imgdrag1").vw).setTop((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag1").vw).setLeft((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag1").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgdrag1").vw).setHeight(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
+        views.get("pnldrag1").vw.setHeight(views.get("pnloption1").vw.getHeight());
+        views.get("pnldrag1").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("pnldrag1").vw.setTop((int)(views.get("pnloption1").vw.getTop() + views.get("pnloption1").vw.getHeight() + 0.05*height));  
+        views.get("pnldrag1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + 0.09D*width));       
+        views.get("imgdrag1").vw.setTop((int)(0.0D*height));
+        views.get("imgdrag1").vw.setLeft((int)(0.0D*height));
+        views.get("imgdrag1").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("imgdrag1").vw.setHeight(views.get("pnloption1").vw.getHeight());
         //pnldrag2
-        ((ViewWrapper<?>)views.get("pnldrag2").vw).setHeight(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
-        ((ViewWrapper<?>)views.get("pnldrag2").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("pnldrag2").vw).setTop(((ViewWrapper<?>)views.get("pnldrag1").vw).getTop());
-        ((ViewWrapper<?>)views.get("pnldrag2").vw).setLeft((int)(0.5D*(double)width - ((ViewWrapper<?>)views.get("pnldrag2").vw).getWidth()/2));
-        ((ViewWrapper<?>)views.get("imgdrag2").vw).setTop((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag2").vw).setLeft((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag2").vw).setWidth(((ViewWrapper<?>)views.get("pnloption2").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgdrag2").vw).setHeight(((ViewWrapper<?>)views.get("pnloption2").vw).getHeight());
+        views.get("pnldrag2").vw.setHeight(views.get("pnloption1").vw.getHeight());
+        views.get("pnldrag2").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("pnldrag2").vw.setTop(views.get("pnldrag1").vw.getTop());
+        views.get("pnldrag2").vw.setLeft((int)(0.5D*width - views.get("pnldrag2").vw.getWidth()/2));
+        views.get("imgdrag2").vw.setTop((int)(0.0D*height));
+        views.get("imgdrag2").vw.setLeft((int)(0.0D*height));
+        views.get("imgdrag2").vw.setWidth(views.get("pnloption2").vw.getWidth());
+        views.get("imgdrag2").vw.setHeight(views.get("pnloption2").vw.getHeight());
         //pnldrag3
-        ((ViewWrapper<?>)views.get("pnldrag3").vw).setHeight(((ViewWrapper<?>)views.get("pnloption1").vw).getHeight());
-        ((ViewWrapper<?>)views.get("pnldrag3").vw).setWidth(((ViewWrapper<?>)views.get("pnloption1").vw).getWidth());
-        ((ViewWrapper<?>)views.get("pnldrag3").vw).setTop(((ViewWrapper<?>)views.get("pnldrag1").vw).getTop());
-        ((ViewWrapper<?>)views.get("pnldrag3").vw).setLeft((int)(((ViewWrapper<?>)views.get("lbltarea").vw).getLeft() + ((ViewWrapper<?>)views.get("lbltarea").vw).getWidth() - 0.09D*(double)width - ((ViewWrapper<?>)views.get("pnldrag3").vw).getWidth()));
-        ((ViewWrapper<?>)views.get("imgdrag3").vw).setTop((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag3").vw).setLeft((int)(0.0D*height));
-        ((ViewWrapper<?>)views.get("imgdrag3").vw).setWidth(((ViewWrapper<?>)views.get("pnloption3").vw).getWidth());
-        ((ViewWrapper<?>)views.get("imgdrag3").vw).setHeight(((ViewWrapper<?>)views.get("pnloption3").vw).getHeight());
+        views.get("pnldrag3").vw.setHeight(views.get("pnloption1").vw.getHeight());
+        views.get("pnldrag3").vw.setWidth(views.get("pnloption1").vw.getWidth());
+        views.get("pnldrag3").vw.setTop(views.get("pnldrag1").vw.getTop());
+        views.get("pnldrag3").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + views.get("lbltarea").vw.getWidth() - 0.09D*width - views.get("pnldrag3").vw.getWidth()));
+        views.get("imgdrag3").vw.setTop((int)(0.0D*height));
+        views.get("imgdrag3").vw.setLeft((int)(0.0D*height));
+        views.get("imgdrag3").vw.setWidth(views.get("pnloption3").vw.getWidth());
+        views.get("imgdrag3").vw.setHeight(views.get("pnloption3").vw.getHeight());
 	}
 
 }
